@@ -21,7 +21,7 @@ public class Soup implements Listener{
         		
         		ItemStack bowl = new ItemStack(Material.BOWL);
 	    
-	        	if(e.getItem().getType() == Material.MUSHROOM_SOUP) {
+	        	if(e.getItem() != null && e.getItem().getType() == Material.MUSHROOM_SOUP) {
 	        		
 	        		double health = p.getHealth();
 		    
@@ -45,6 +45,6 @@ public class Soup implements Listener{
 	                }
 	        	}
           }
-        } catch(Exception ex) { }
+        } catch(Exception ex) { ex.printStackTrace(); }
     }
 }
